@@ -1,0 +1,9 @@
+package LandaRa.model.declarations;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface CompositeRelationDecl extends AbstractRelationDecl {
+	EList<ClockDecl> getInternalClocks();
+
+	EList<RelationInstanceDecl> getInstances();
+}

@@ -1,0 +1,6 @@
+package LandaRa.model.declarations;
+
+public interface SystemDecl extends RepositoryDecl {
+	RelationInstanceDecl getRoot();
+	void setRoot(RelationInstanceDecl value);
+}

@@ -1,0 +1,63 @@
+package PrimitiveTypes.impl;
+
+import PrimitiveTypes.PrimitiveTypesFactory;
+import PrimitiveTypes.PrimitiveTypesPackage;
+
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * The <b>Factory</b> for the primitive types: it has no classes, and converts the values of its
+ * data types from and to strings.
+ */
+public class PrimitiveTypesFactoryImpl extends EFactoryImpl implements PrimitiveTypesFactory {
+
+	public static PrimitiveTypesFactory init() {
+		try {
+			PrimitiveTypesFactory thePrimitiveTypesFactory = (PrimitiveTypesFactory) EPackage.Registry.INSTANCE.getEFactory("LandaRa-PrimitiveTypes");
+			if (thePrimitiveTypesFactory != null) {
+				return thePrimitiveTypesFactory;
+			}
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new PrimitiveTypesFactoryImpl();
+	}
+
+	public PrimitiveTypesFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case PrimitiveTypesPackage.BOOLEAN:
+			case PrimitiveTypesPackage.DOUBLE:
+			case PrimitiveTypesPackage.INTEGER:
+			case PrimitiveTypesPackage.STRING:
+				return super.createFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case PrimitiveTypesPackage.BOOLEAN:
+			case PrimitiveTypesPackage.DOUBLE:
+			case PrimitiveTypesPackage.INTEGER:
+			case PrimitiveTypesPackage.STRING:
+				return super.convertToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public PrimitiveTypesPackage getPrimitiveTypesPackage() {
+		return (PrimitiveTypesPackage) getEPackage();
+	}
+
+} //PrimitiveTypesFactoryImpl
