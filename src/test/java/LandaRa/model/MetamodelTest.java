@@ -3,6 +3,7 @@ package LandaRa.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import LandaRa.model.declarations.DeclarationsFactory;
@@ -25,6 +26,7 @@ import LandaRa.model.expressions.literals.util.LiteralsSwitch;
 import LandaRa.model.kernel.Declaration;
 import LandaRa.model.kernel.Element;
 import LandaRa.model.kernel.Expression;
+import LandaRa.model.kernel.KernelFactory;
 import LandaRa.model.kernel.KernelPackage;
 import LandaRa.model.kernel.NamedDeclaration;
 import LandaRa.model.kernel.NamedElement;
@@ -35,6 +37,7 @@ import LandaRa.model.statements.StatementsPackage;
 import LandaRa.model.statements.util.StatementsAdapterFactory;
 import LandaRa.model.statements.util.StatementsSwitch;
 
+import PrimitiveTypes.PrimitiveTypesFactory;
 import PrimitiveTypes.PrimitiveTypesPackage;
 
 import java.lang.reflect.Field;
@@ -99,6 +102,19 @@ class MetamodelTest {
 		assertEquals(List.of("name", "library", "arguments", "declarations", "transitions"),
 				names(DeclarationsPackage.Literals.PRIMITIVE_RELATION_DECL.getEAllStructuralFeatures()));
 		assertEquals(List.of("name", "libraries", "library"), names(DeclarationsPackage.Literals.LIBRARY_DECL.getEAllStructuralFeatures()));
+	}
+
+	@Test
+	void kernelCreatesNoClassAndPrimitiveValuesConvertThroughStrings() {
+		for (EClassifier classifier : KernelPackage.eINSTANCE.getEClassifiers())
+			assertThrows(IllegalArgumentException.class, () -> KernelFactory.eINSTANCE.create((EClass) classifier));
+		PrimitiveTypesPackage types = PrimitiveTypesPackage.eINSTANCE;
+		PrimitiveTypesFactory factory = PrimitiveTypesFactory.eINSTANCE;
+		assertEquals(42, factory.createFromString(types.getInteger(), "42"));
+		assertEquals(true, factory.createFromString(types.getBoolean(), "true"));
+		assertEquals(2.5, factory.createFromString(types.getDouble(), "2.5"));
+		assertEquals("-7", factory.convertToString(types.getInteger(), -7));
+		assertEquals("x", factory.convertToString(types.getString(), factory.createFromString(types.getString(), "x")));
 	}
 
 	/** The classifier whose name, in upper case with underscores, is the given constant name. */

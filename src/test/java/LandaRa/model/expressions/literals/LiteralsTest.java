@@ -1,0 +1,68 @@
+package LandaRa.model.expressions.literals;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import LandaRa.model.kernel.KernelPackage;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class LiteralsTest {
+
+	private static final LiteralsFactory FACTORY = LiteralsFactory.eINSTANCE;
+	private static final LiteralsPackage PACKAGE = LiteralsPackage.eINSTANCE;
+
+	private static IntegerLiteral integer(int value) {
+		IntegerLiteral literal = FACTORY.createIntegerLiteral();
+		literal.setValue(value);
+		return literal;
+	}
+
+	private static FieldLiteral field(String name, LandaRa.model.kernel.Expression value) {
+		FieldLiteral field = FACTORY.createFieldLiteral();
+		field.setName(name);
+		field.setValue(value);
+		return field;
+	}
+
+	@Test
+	void buildsRecordQueueAndClockLiterals() {
+		// {x = 1, y = [true, 2]}
+		BooleanLiteral yes = FACTORY.createBooleanLiteral();
+		yes.setValue(true);
+		ArrayLiteral array = FACTORY.createArrayLiteral();
+		array.getValue_2().addAll(List.of(yes, integer(2)));
+		RecordLiteral record = FACTORY.createRecordLiteral();
+		record.getValue_2().addAll(List.of(field("x", integer(1)), field("y", array)));
+
+		FieldLiteral x = record.getValue_2().get(0);
+		FieldLiteral y = record.getValue_2().get(1);
+		assertEquals(List.of(x, y), record.eGet(PACKAGE.getRecordLiteral_Value()));
+		assertEquals("x", x.eGet(KernelPackage.Literals.NAMED_ELEMENT__NAME));
+		assertEquals("y", y.getName());
+		assertEquals(1, ((IntegerLiteral) x.eGet(PACKAGE.getFieldLiteral_Value())).eGet(PACKAGE.getIntegerLiteral_Value()));
+		assertSame(array, y.getValue());
+		assertEquals(Boolean.TRUE, ((BooleanLiteral) array.getValue_2().get(0)).eGet(PACKAGE.getBooleanLiteral_Value()));
+		assertEquals(2, ((IntegerLiteral) ((List<?>) array.eGet(PACKAGE.getArrayLiteral_Value())).get(1)).getValue());
+		assertSame(record, y.eContainer());
+		assertSame(array, yes.eContainer());
+
+		QueueLiteral queue = FACTORY.createQueueLiteral();
+		IntegerLiteral three = integer(3);
+		queue.getValue_2().add(three);
+		queue.getValue_2().add(array.getValue_2().get(1));
+		assertEquals(List.of(yes), array.getValue_2());
+		assertEquals(List.of(3, 2), queue.getValue_2().stream().map(v -> ((IntegerLiteral) v).getValue()).toList());
+		assertSame(queue, three.eContainer());
+
+		ClockLiteral clock = FACTORY.createClockLiteral();
+		clock.setName("tick");
+		clock.setIsInternal(true);
+		assertEquals("tick", clock.eGet(PACKAGE.getClockLiteral_Name()));
+		assertTrue(clock.isIsInternal());
+		assertEquals(Boolean.TRUE, clock.eGet(PACKAGE.getClockLiteral_IsInternal()));
+	}
+}
