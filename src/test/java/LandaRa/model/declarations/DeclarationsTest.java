@@ -1,5 +1,7 @@
 package LandaRa.model.declarations;
 
+import static LandaRa.model.TestModels.integer;
+import static LandaRa.model.TestModels.ref;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -33,18 +35,6 @@ class DeclarationsTest {
 	private static <T extends NamedDeclaration> T named(T declaration, String name) {
 		declaration.setName(name);
 		return declaration;
-	}
-
-	private static IntegerLiteral integer(int value) {
-		IntegerLiteral literal = LiteralsFactory.eINSTANCE.createIntegerLiteral();
-		literal.setValue(value);
-		return literal;
-	}
-
-	private static ReferenceExp ref(NamedDeclaration declaration) {
-		ReferenceExp ref = ExpressionsFactory.eINSTANCE.createReferenceExp();
-		ref.setRef(declaration);
-		return ref;
 	}
 
 	@Test

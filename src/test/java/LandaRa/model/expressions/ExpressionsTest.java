@@ -1,5 +1,8 @@
 package LandaRa.model.expressions;
 
+import static LandaRa.model.TestModels.binary;
+import static LandaRa.model.TestModels.integer;
+import static LandaRa.model.TestModels.ref;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -10,8 +13,6 @@ import LandaRa.model.declarations.DeclarationsFactory;
 import LandaRa.model.declarations.PrimitiveRelationDecl;
 import LandaRa.model.declarations.VariableDecl;
 import LandaRa.model.expressions.literals.IntegerLiteral;
-import LandaRa.model.expressions.literals.LiteralsFactory;
-import LandaRa.model.kernel.NamedDeclaration;
 
 import java.util.List;
 
@@ -29,26 +30,6 @@ class ExpressionsTest {
 
 	private static final ExpressionsFactory FACTORY = ExpressionsFactory.eINSTANCE;
 	private static final ExpressionsPackage PACKAGE = ExpressionsPackage.eINSTANCE;
-
-	private static ReferenceExp ref(NamedDeclaration declaration) {
-		ReferenceExp ref = FACTORY.createReferenceExp();
-		ref.setRef(declaration);
-		return ref;
-	}
-
-	private static IntegerLiteral integer(int value) {
-		IntegerLiteral literal = LiteralsFactory.eINSTANCE.createIntegerLiteral();
-		literal.setValue(value);
-		return literal;
-	}
-
-	private static BinaryExp binary(BinaryOperator operator, LandaRa.model.kernel.Expression lhs, LandaRa.model.kernel.Expression rhs) {
-		BinaryExp binary = FACTORY.createBinaryExp();
-		binary.setOperator(operator);
-		binary.setLhs(lhs);
-		binary.setRhs(rhs);
-		return binary;
-	}
 
 	@Test
 	void buildsAndMovesATreeOverDeclarationsOwnedElsewhere() {

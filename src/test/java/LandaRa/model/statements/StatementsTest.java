@@ -1,5 +1,8 @@
 package LandaRa.model.statements;
 
+import static LandaRa.model.TestModels.binary;
+import static LandaRa.model.TestModels.integer;
+import static LandaRa.model.TestModels.ref;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,10 +11,8 @@ import LandaRa.model.declarations.DeclarationsFactory;
 import LandaRa.model.declarations.VariableDecl;
 import LandaRa.model.expressions.BinaryExp;
 import LandaRa.model.expressions.BinaryOperator;
-import LandaRa.model.expressions.ExpressionsFactory;
 import LandaRa.model.expressions.ReferenceExp;
 import LandaRa.model.expressions.literals.IntegerLiteral;
-import LandaRa.model.expressions.literals.LiteralsFactory;
 import LandaRa.model.kernel.Expression;
 import LandaRa.model.kernel.Statement;
 
@@ -23,26 +24,6 @@ class StatementsTest {
 
 	private static final StatementsFactory FACTORY = StatementsFactory.eINSTANCE;
 	private static final StatementsPackage PACKAGE = StatementsPackage.eINSTANCE;
-
-	private static IntegerLiteral integer(int value) {
-		IntegerLiteral literal = LiteralsFactory.eINSTANCE.createIntegerLiteral();
-		literal.setValue(value);
-		return literal;
-	}
-
-	private static ReferenceExp ref(VariableDecl variable) {
-		ReferenceExp ref = ExpressionsFactory.eINSTANCE.createReferenceExp();
-		ref.setRef(variable);
-		return ref;
-	}
-
-	private static BinaryExp binary(BinaryOperator operator, Expression lhs, Expression rhs) {
-		BinaryExp binary = ExpressionsFactory.eINSTANCE.createBinaryExp();
-		binary.setOperator(operator);
-		binary.setLhs(lhs);
-		binary.setRhs(rhs);
-		return binary;
-	}
 
 	private static BlockStmt block(Statement... statements) {
 		BlockStmt block = FACTORY.createBlockStmt();

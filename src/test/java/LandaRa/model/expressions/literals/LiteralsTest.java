@@ -1,5 +1,6 @@
 package LandaRa.model.expressions.literals;
 
+import static LandaRa.model.TestModels.integer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,12 +15,6 @@ class LiteralsTest {
 
 	private static final LiteralsFactory FACTORY = LiteralsFactory.eINSTANCE;
 	private static final LiteralsPackage PACKAGE = LiteralsPackage.eINSTANCE;
-
-	private static IntegerLiteral integer(int value) {
-		IntegerLiteral literal = FACTORY.createIntegerLiteral();
-		literal.setValue(value);
-		return literal;
-	}
 
 	private static FieldLiteral field(String name, LandaRa.model.kernel.Expression value) {
 		FieldLiteral field = FACTORY.createFieldLiteral();
