@@ -86,7 +86,7 @@ public enum AssignmentOperator implements Enumerator {
 	}
 
 	/**
-	 * Any value outside 0 to 7 returns null.
+	 * Any value outside 1 to 8, including 0, returns null.
 	 */
 	public static AssignmentOperator get(int value) {
 		switch (value) {
