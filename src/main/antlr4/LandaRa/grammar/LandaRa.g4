@@ -127,9 +127,9 @@ clockLiteral
 
 expression
 	: literal                                                   # LiteralExp
-	| reference '(' (expression (',' expression)*)? ')'         # FunctionCallExp
 	| reference                                                 # ReferenceExp
 	| '(' expression ')'                                        # ParenExp
+	| expression '(' (expression (',' expression)*)? ')'        # FunctionCallExp
 	| expression '[' expression ']'                             # IndexedExp
 	| expression '.' ID                                         # SelectedExp
 	| op=('not' | '-' | '+') expression                         # UnaryExp

@@ -115,7 +115,7 @@ class LandaRaGrammarTest {
 		assertEquals(List.of("left:lib.Counter[tick, reset]", "right:lib.Counter[tick, reset]", "top:lib.nested.Pair[a, b]"),
 				instances);
 
-		// Precedence and postfix nesting: n + 1 * 2, and next(-count)[0].value
+		// Precedence and postfix nesting: n + 1 * 2, and next(-count)[0].value(limit)
 		LandaRaParser.PrimitiveRelationBodyContext counter = tree.libraryDecl(0).libraryItem(0).relationDecl().primitiveRelationBody();
 		LandaRaParser.BlockStmtContext body = (LandaRaParser.BlockStmtContext) counter.functionDecl(0).block();
 		LandaRaParser.BinaryExpContext sum = (LandaRaParser.BinaryExpContext) body.blockDecl(0).variableDecl()
@@ -124,8 +124,10 @@ class LandaRaGrammarTest {
 		LandaRaParser.BlockStmtContext action = (LandaRaParser.BlockStmtContext) counter.transitionDecl(1).action().statement()
 				.block();
 		LandaRaParser.AssignmentStmtContext assignment = action.statement(0).assignmentStmt();
-		LandaRaParser.SelectedExpContext selected = assertInstanceOf(LandaRaParser.SelectedExpContext.class,
+		LandaRaParser.FunctionCallExpContext call = assertInstanceOf(LandaRaParser.FunctionCallExpContext.class,
 				assignment.expression(1));
+		assertEquals("limit", call.expression(1).getText());
+		LandaRaParser.SelectedExpContext selected = assertInstanceOf(LandaRaParser.SelectedExpContext.class, call.expression(0));
 		LandaRaParser.IndexedExpContext indexed = assertInstanceOf(LandaRaParser.IndexedExpContext.class, selected.expression());
 		assertInstanceOf(LandaRaParser.FunctionCallExpContext.class, indexed.expression(0));
 	}
