@@ -3,7 +3,6 @@ package PrimitiveTypes.impl;
 import PrimitiveTypes.PrimitiveTypesFactory;
 import PrimitiveTypes.PrimitiveTypesPackage;
 
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
@@ -28,32 +27,6 @@ public class PrimitiveTypesFactoryImpl extends EFactoryImpl implements Primitive
 
 	public PrimitiveTypesFactoryImpl() {
 		super();
-	}
-
-	@Override
-	public Object createFromString(EDataType eDataType, String initialValue) {
-		switch (eDataType.getClassifierID()) {
-			case PrimitiveTypesPackage.BOOLEAN:
-			case PrimitiveTypesPackage.DOUBLE:
-			case PrimitiveTypesPackage.INTEGER:
-			case PrimitiveTypesPackage.STRING:
-				return super.createFromString(eDataType, initialValue);
-			default:
-				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
-		}
-	}
-
-	@Override
-	public String convertToString(EDataType eDataType, Object instanceValue) {
-		switch (eDataType.getClassifierID()) {
-			case PrimitiveTypesPackage.BOOLEAN:
-			case PrimitiveTypesPackage.DOUBLE:
-			case PrimitiveTypesPackage.INTEGER:
-			case PrimitiveTypesPackage.STRING:
-				return super.convertToString(eDataType, instanceValue);
-			default:
-				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
-		}
 	}
 
 	public PrimitiveTypesPackage getPrimitiveTypesPackage() {

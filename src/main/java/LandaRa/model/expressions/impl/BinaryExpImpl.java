@@ -170,15 +170,4 @@ public class BinaryExpImpl extends ExpressionImpl implements BinaryExp {
 		return super.eIsSet(featureID);
 	}
 
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (operator: ");
-		result.append(operator);
-		result.append(')');
-		return result.toString();
-	}
-
 } //BinaryExpImpl

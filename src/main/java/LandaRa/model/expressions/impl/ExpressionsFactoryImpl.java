@@ -63,69 +63,103 @@ public class ExpressionsFactoryImpl extends EFactoryImpl implements ExpressionsF
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		Object result;
 		switch (eDataType.getClassifierID()) {
 			case ExpressionsPackage.UNARY_OPERATOR:
-				result = UnaryOperator.get(initialValue);
-				break;
+				return createUnaryOperatorFromString(eDataType, initialValue);
 			case ExpressionsPackage.BINARY_OPERATOR:
-				result = BinaryOperator.get(initialValue);
-				break;
+				return createBinaryOperatorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
-		if (result == null)
-			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-		return result;
 	}
 
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
 			case ExpressionsPackage.UNARY_OPERATOR:
+				return convertUnaryOperatorToString(eDataType, instanceValue);
 			case ExpressionsPackage.BINARY_OPERATOR:
-				return instanceValue == null ? null : instanceValue.toString();
+				return convertBinaryOperatorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 
+	@Override
 	public ParenExp createParenExp() {
-		return new ParenExpImpl();
+		ParenExpImpl parenExp = new ParenExpImpl();
+		return parenExp;
 	}
 
+	@Override
 	public IndexedExp createIndexedExp() {
-		return new IndexedExpImpl();
+		IndexedExpImpl indexedExp = new IndexedExpImpl();
+		return indexedExp;
 	}
 
+	@Override
 	public SelectedExp createSelectedExp() {
-		return new SelectedExpImpl();
+		SelectedExpImpl selectedExp = new SelectedExpImpl();
+		return selectedExp;
 	}
 
+	@Override
 	public FunctionCallExp createFunctionCallExp() {
-		return new FunctionCallExpImpl();
+		FunctionCallExpImpl functionCallExp = new FunctionCallExpImpl();
+		return functionCallExp;
 	}
 
+	@Override
 	public ReferenceExp createReferenceExp() {
-		return new ReferenceExpImpl();
+		ReferenceExpImpl referenceExp = new ReferenceExpImpl();
+		return referenceExp;
 	}
 
+	@Override
 	public ClockReference createClockReference() {
-		return new ClockReferenceImpl();
+		ClockReferenceImpl clockReference = new ClockReferenceImpl();
+		return clockReference;
 	}
 
+	@Override
 	public UnaryExp createUnaryExp() {
-		return new UnaryExpImpl();
+		UnaryExpImpl unaryExp = new UnaryExpImpl();
+		return unaryExp;
 	}
 
+	@Override
 	public BinaryExp createBinaryExp() {
-		return new BinaryExpImpl();
+		BinaryExpImpl binaryExp = new BinaryExpImpl();
+		return binaryExp;
 	}
 
+	@Override
 	public ConditionalExp createConditionalExp() {
-		return new ConditionalExpImpl();
+		ConditionalExpImpl conditionalExp = new ConditionalExpImpl();
+		return conditionalExp;
 	}
 
+	public UnaryOperator createUnaryOperatorFromString(EDataType eDataType, String initialValue) {
+		UnaryOperator result = UnaryOperator.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertUnaryOperatorToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BinaryOperator createBinaryOperatorFromString(EDataType eDataType, String initialValue) {
+		BinaryOperator result = BinaryOperator.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertBinaryOperatorToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	@Override
 	public ExpressionsPackage getExpressionsPackage() {
 		return (ExpressionsPackage)getEPackage();
 	}

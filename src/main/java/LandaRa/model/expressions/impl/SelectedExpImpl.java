@@ -73,15 +73,4 @@ public class SelectedExpImpl extends PrefixedExpImpl implements SelectedExp {
 		return super.eIsSet(featureID);
 	}
 
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (selector: ");
-		result.append(selector);
-		result.append(')');
-		return result.toString();
-	}
-
 } //SelectedExpImpl

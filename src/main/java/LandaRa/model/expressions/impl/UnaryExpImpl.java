@@ -128,15 +128,4 @@ public class UnaryExpImpl extends ExpressionImpl implements UnaryExp {
 		return super.eIsSet(featureID);
 	}
 
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (operator: ");
-		result.append(operator);
-		result.append(')');
-		return result.toString();
-	}
-
 } //UnaryExpImpl

@@ -3,8 +3,6 @@ package LandaRa.model.kernel.impl;
 import LandaRa.model.kernel.KernelFactory;
 import LandaRa.model.kernel.KernelPackage;
 
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
@@ -28,11 +26,6 @@ public class KernelFactoryImpl extends EFactoryImpl implements KernelFactory {
 
 	public KernelFactoryImpl() {
 		super();
-	}
-
-	@Override
-	public EObject create(EClass eClass) {
-		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 	}
 
 	public KernelPackage getKernelPackage() {

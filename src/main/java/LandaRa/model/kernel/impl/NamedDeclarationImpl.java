@@ -97,15 +97,4 @@ public abstract class NamedDeclarationImpl extends DeclarationImpl implements Na
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (name: ");
-		result.append(name);
-		result.append(')');
-		return result.toString();
-	}
-
 } //NamedDeclarationImpl
