@@ -442,6 +442,8 @@ public class DeclarationsPackageImpl extends EPackageImpl implements Declaration
       initEReference(getTransitionDecl_Vector(), theExpressionsPackage.getClockReference(), null, "vector", null, 0, -1, TransitionDecl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       initEReference(getTransitionDecl_Action(), theKernelPackage.getStatement(), null, "action", null, 0, 1, TransitionDecl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       
+      // Concrete despite its name, unlike AbstractFunctionDecl: DeclarationsFactory creates bare
+      // relations through createAbstractRelationDecl().
       initEClass(abstractRelationDeclEClass, AbstractRelationDecl.class, "AbstractRelationDecl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
       // A relation's arguments and declarations are unordered, so code must not rely on their
       // position in the list.
