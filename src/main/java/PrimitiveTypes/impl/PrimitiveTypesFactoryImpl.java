@@ -15,7 +15,7 @@ public class PrimitiveTypesFactoryImpl extends EFactoryImpl implements Primitive
 
 	public static PrimitiveTypesFactory init() {
 		try {
-			PrimitiveTypesFactory thePrimitiveTypesFactory = (PrimitiveTypesFactory) EPackage.Registry.INSTANCE.getEFactory("LandaRa-PrimitiveTypes");
+			PrimitiveTypesFactory thePrimitiveTypesFactory = (PrimitiveTypesFactory) EPackage.Registry.INSTANCE.getEFactory(PrimitiveTypesPackage.eNS_URI);
 			if (thePrimitiveTypesFactory != null) {
 				return thePrimitiveTypesFactory;
 			}

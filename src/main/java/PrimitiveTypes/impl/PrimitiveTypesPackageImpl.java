@@ -83,24 +83,24 @@ public class PrimitiveTypesPackageImpl extends EPackageImpl implements Primitive
 
 		// Obtain or create and register interdependencies
 		KernelPackageImpl theKernelPackage = (KernelPackageImpl) (Registry.INSTANCE
-				.getEPackage("RDL/model/kernel") instanceof KernelPackageImpl ? Registry.INSTANCE.getEPackage("RDL/model/kernel")
+				.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 				: KernelPackage.eINSTANCE);
 
 		ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl) (Registry.INSTANCE
-				.getEPackage("RDL/model/expressions") instanceof ExpressionsPackageImpl ? Registry.INSTANCE
-				.getEPackage("RDL/model/expressions") : ExpressionsPackage.eINSTANCE);
+				.getEPackage(ExpressionsPackage.eNS_URI) instanceof ExpressionsPackageImpl ? Registry.INSTANCE
+				.getEPackage(ExpressionsPackage.eNS_URI) : ExpressionsPackage.eINSTANCE);
 
 		LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl) (Registry.INSTANCE
-				.getEPackage("RDL/model/expressions/literals") instanceof LiteralsPackageImpl ? Registry.INSTANCE
-				.getEPackage("RDL/model/expressions/literals") : LiteralsPackage.eINSTANCE);
+				.getEPackage(LiteralsPackage.eNS_URI) instanceof LiteralsPackageImpl ? Registry.INSTANCE
+				.getEPackage(LiteralsPackage.eNS_URI) : LiteralsPackage.eINSTANCE);
 
 		StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl) (Registry.INSTANCE
-				.getEPackage("RDL/model/statements") instanceof StatementsPackageImpl ? Registry.INSTANCE
-				.getEPackage("RDL/model/statements") : StatementsPackage.eINSTANCE);
+				.getEPackage(StatementsPackage.eNS_URI) instanceof StatementsPackageImpl ? Registry.INSTANCE
+				.getEPackage(StatementsPackage.eNS_URI) : StatementsPackage.eINSTANCE);
 
 		DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl) (Registry.INSTANCE
-				.getEPackage("RDL/model/declarations") instanceof DeclarationsPackageImpl ? Registry.INSTANCE
-				.getEPackage("RDL/model/declarations") : DeclarationsPackage.eINSTANCE);
+				.getEPackage(DeclarationsPackage.eNS_URI) instanceof DeclarationsPackageImpl ? Registry.INSTANCE
+				.getEPackage(DeclarationsPackage.eNS_URI) : DeclarationsPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		thePrimitiveTypesPackage.createPackageContents();

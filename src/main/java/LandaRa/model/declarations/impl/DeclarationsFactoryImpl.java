@@ -41,7 +41,7 @@ public class DeclarationsFactoryImpl extends EFactoryImpl implements Declaration
 	 */
 	public static DeclarationsFactory init() {
 		try {
-			DeclarationsFactory theDeclarationsFactory = (DeclarationsFactory)EPackage.Registry.INSTANCE.getEFactory("RDL/model/declarations");
+			DeclarationsFactory theDeclarationsFactory = (DeclarationsFactory)EPackage.Registry.INSTANCE.getEFactory(DeclarationsPackage.eNS_URI);
 			if (theDeclarationsFactory != null) {
 				return theDeclarationsFactory;
 			}

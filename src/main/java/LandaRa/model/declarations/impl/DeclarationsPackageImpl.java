@@ -74,30 +74,29 @@ public class DeclarationsPackageImpl extends EPackageImpl implements Declaration
    private EClass systemDeclEClass = null;
    
    private DeclarationsPackageImpl() {
-      // Only init() builds an instance. This nsURI must match the registry keys used in init() and
-      // initializePackageContents.
-      super("RDL/model/declarations", DeclarationsFactory.eINSTANCE);
+      // Only init() builds an instance.
+      super(eNS_URI, DeclarationsFactory.eINSTANCE);
    }
    
    private static boolean isInited = false;
    
    public static DeclarationsPackage init() {
       // Later calls return the instance that the first call registered at the end.
-      if (isInited) return (DeclarationsPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations");
+      if (isInited) return (DeclarationsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
       
       // Obtain or create and register package
-      DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl)(EPackage.Registry.INSTANCE.get("RDL/model/declarations") instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.get("RDL/model/declarations") : new DeclarationsPackageImpl());
+      DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new DeclarationsPackageImpl());
       
       // Set before the dependent packages are touched, so a call that re-enters init() while they
       // load returns early instead of building a second instance.
       isInited = true;
       
       // Initialize simple dependencies
-      KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") : KernelPackage.eINSTANCE);
-      ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions") instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions") : ExpressionsPackage.eINSTANCE);
-      LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals") instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals") : LiteralsPackage.eINSTANCE);
-      StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements") instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements") : StatementsPackage.eINSTANCE);
-      PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") : PrimitiveTypesPackage.eINSTANCE);
+      KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) : KernelPackage.eINSTANCE);
+      ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI) instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI) : ExpressionsPackage.eINSTANCE);
+      LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI) instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI) : LiteralsPackage.eINSTANCE);
+      StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI) instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI) : StatementsPackage.eINSTANCE);
+      PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) : PrimitiveTypesPackage.eINSTANCE);
       
       // Create package meta-data objects
       theDeclarationsPackage.createPackageContents();
@@ -123,7 +122,7 @@ public class DeclarationsPackageImpl extends EPackageImpl implements Declaration
       theDeclarationsPackage.freeze();
       
       // Update the registry and return the package
-      EPackage.Registry.INSTANCE.put("RDL/model/declarations", theDeclarationsPackage);
+      EPackage.Registry.INSTANCE.put(eNS_URI, theDeclarationsPackage);
       // Registered only after freeze, so the registry holds the finished, frozen package under its
       // nsURI.
       return theDeclarationsPackage;
@@ -306,66 +305,66 @@ public class DeclarationsPackageImpl extends EPackageImpl implements Declaration
       isCreated = true;
       
       // Create classes and their features (class ids, then feature ids counting inherited features)
-      clockDeclEClass = createEClass(0);
-      createEReference(clockDeclEClass, 1);
+      clockDeclEClass = createEClass(CLOCK_DECL);
+      createEReference(clockDeclEClass, CLOCK_DECL__INITIAL);
       
-      variableDeclEClass = createEClass(1);
-      createEReference(variableDeclEClass, 1);
+      variableDeclEClass = createEClass(VARIABLE_DECL);
+      createEReference(variableDeclEClass, VARIABLE_DECL__INITIAL);
       
-      constantDeclEClass = createEClass(2);
+      constantDeclEClass = createEClass(CONSTANT_DECL);
       
-      argumentDeclEClass = createEClass(3);
+      argumentDeclEClass = createEClass(ARGUMENT_DECL);
       
-      abstractFunctionDeclEClass = createEClass(4);
-      createEReference(abstractFunctionDeclEClass, 1);
+      abstractFunctionDeclEClass = createEClass(ABSTRACT_FUNCTION_DECL);
+      createEReference(abstractFunctionDeclEClass, ABSTRACT_FUNCTION_DECL__ARGUMENTS);
       
-      primitiveFunctionDeclEClass = createEClass(5);
+      primitiveFunctionDeclEClass = createEClass(PRIMITIVE_FUNCTION_DECL);
       
-      functionDeclEClass = createEClass(6);
-      createEReference(functionDeclEClass, 2);
+      functionDeclEClass = createEClass(FUNCTION_DECL);
+      createEReference(functionDeclEClass, FUNCTION_DECL__BODY);
       
-      transitionDeclEClass = createEClass(7);
-      createEReference(transitionDeclEClass, 0);
-      createEReference(transitionDeclEClass, 1);
-      createEReference(transitionDeclEClass, 2);
+      transitionDeclEClass = createEClass(TRANSITION_DECL);
+      createEReference(transitionDeclEClass, TRANSITION_DECL__GUARD);
+      createEReference(transitionDeclEClass, TRANSITION_DECL__VECTOR);
+      createEReference(transitionDeclEClass, TRANSITION_DECL__ACTION);
       
-      abstractRelationDeclEClass = createEClass(8);
+      abstractRelationDeclEClass = createEClass(ABSTRACT_RELATION_DECL);
       // Ids 2 and 3 come after two inherited features, one from each of the two supertypes set in
       // initializePackageContents.
-      createEReference(abstractRelationDeclEClass, 2);
-      createEReference(abstractRelationDeclEClass, 3);
+      createEReference(abstractRelationDeclEClass, ABSTRACT_RELATION_DECL__ARGUMENTS);
+      createEReference(abstractRelationDeclEClass, ABSTRACT_RELATION_DECL__DECLARATIONS);
       
-      primitiveRelationDeclEClass = createEClass(9);
+      primitiveRelationDeclEClass = createEClass(PRIMITIVE_RELATION_DECL);
       // Ids 2 and 3 are taken by the two AbstractRelationDecl references, so a subclass's first
       // own feature starts at 4. CompositeRelationDecl uses 4 and 5 the same way.
-      createEReference(primitiveRelationDeclEClass, 4);
+      createEReference(primitiveRelationDeclEClass, PRIMITIVE_RELATION_DECL__TRANSITIONS);
       
-      compositeRelationDeclEClass = createEClass(10);
-      createEReference(compositeRelationDeclEClass, 4);
-      createEReference(compositeRelationDeclEClass, 5);
+      compositeRelationDeclEClass = createEClass(COMPOSITE_RELATION_DECL);
+      createEReference(compositeRelationDeclEClass, COMPOSITE_RELATION_DECL__INTERNAL_CLOCKS);
+      createEReference(compositeRelationDeclEClass, COMPOSITE_RELATION_DECL__INSTANCES);
       
-      relationInstanceDeclEClass = createEClass(11);
-      createEAttribute(relationInstanceDeclEClass, 1);
-      createEReference(relationInstanceDeclEClass, 2);
-      createEReference(relationInstanceDeclEClass, 3);
+      relationInstanceDeclEClass = createEClass(RELATION_INSTANCE_DECL);
+      createEAttribute(relationInstanceDeclEClass, RELATION_INSTANCE_DECL__QUALIFIED_NAME);
+      createEReference(relationInstanceDeclEClass, RELATION_INSTANCE_DECL__RELATION);
+      createEReference(relationInstanceDeclEClass, RELATION_INSTANCE_DECL__ARGUMENT_MAP);
       
-      formalToActualMapEntryEClass = createEClass(12);
-      createEAttribute(formalToActualMapEntryEClass, 0);
-      createEReference(formalToActualMapEntryEClass, 1);
-      createEReference(formalToActualMapEntryEClass, 2);
+      formalToActualMapEntryEClass = createEClass(FORMAL_TO_ACTUAL_MAP_ENTRY);
+      createEAttribute(formalToActualMapEntryEClass, FORMAL_TO_ACTUAL_MAP_ENTRY__KEY);
+      createEReference(formalToActualMapEntryEClass, FORMAL_TO_ACTUAL_MAP_ENTRY__VALUE);
+      createEReference(formalToActualMapEntryEClass, FORMAL_TO_ACTUAL_MAP_ENTRY__FORMAL_DECL);
       
-      libraryItemDeclEClass = createEClass(13);
-      createEReference(libraryItemDeclEClass, 0);
+      libraryItemDeclEClass = createEClass(LIBRARY_ITEM_DECL);
+      createEReference(libraryItemDeclEClass, LIBRARY_ITEM_DECL__LIBRARY);
       
-      repositoryDeclEClass = createEClass(14);
-      createEReference(repositoryDeclEClass, 1);
+      repositoryDeclEClass = createEClass(REPOSITORY_DECL);
+      createEReference(repositoryDeclEClass, REPOSITORY_DECL__LIBRARIES);
       
-      libraryDeclEClass = createEClass(15);
+      libraryDeclEClass = createEClass(LIBRARY_DECL);
       
-      systemDeclEClass = createEClass(16);
+      systemDeclEClass = createEClass(SYSTEM_DECL);
       // SystemDecl inherits RepositoryDecl's libraries on top of that class's one inherited
       // feature, so root is id 2.
-      createEReference(systemDeclEClass, 2);
+      createEReference(systemDeclEClass, SYSTEM_DECL__ROOT);
    }
    
    private boolean isInitialized = false;
@@ -376,20 +375,18 @@ public class DeclarationsPackageImpl extends EPackageImpl implements Declaration
       isInitialized = true;
       
       // Initialize package
-      setName("declarations");
-      setNsPrefix("declarations");
-      // Same URI as the constructor and the registry keys; changing one without the others breaks
-      // the lookups.
-      setNsURI("RDL/model/declarations");
+      setName(eNAME);
+      setNsPrefix(eNS_PREFIX);
+      setNsURI(eNS_URI);
       
       // Obtain other dependent packages
-      KernelPackage theKernelPackage = (KernelPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel");
+      KernelPackage theKernelPackage = (KernelPackage)EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI);
       // These casts expect each package to be registered under its nsURI by the time init()
       // reaches this step. A missing entry gives null and fails at the first use below.
-      LiteralsPackage theLiteralsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals");
-      StatementsPackage theStatementsPackage = (StatementsPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements");
-      ExpressionsPackage theExpressionsPackage = (ExpressionsPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions");
-      PrimitiveTypesPackage thePrimitiveTypesPackage = (PrimitiveTypesPackage)EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes");
+      LiteralsPackage theLiteralsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI);
+      StatementsPackage theStatementsPackage = (StatementsPackage)EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI);
+      ExpressionsPackage theExpressionsPackage = (ExpressionsPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI);
+      PrimitiveTypesPackage thePrimitiveTypesPackage = (PrimitiveTypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI);
       
       // Add supertypes to classes
       clockDeclEClass.getESuperTypes().add(theKernelPackage.getNamedDeclaration());
@@ -495,7 +492,7 @@ public class DeclarationsPackageImpl extends EPackageImpl implements Declaration
       initEReference(getSystemDecl_Root(), this.getRelationInstanceDecl(), null, "root", null, 0, 1, SystemDecl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
       
       // Create resource
-      createResource("RDL/model/declarations");
+      createResource(eNS_URI);
    }
    
 } //DeclarationsPackageImpl

@@ -39,7 +39,7 @@ public class VariableDeclImpl extends NamedDeclarationImpl implements VariableDe
 		Expression oldInitial = initial;
 		initial = newInitial;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldInitial, newInitial);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeclarationsPackage.VARIABLE_DECL__INITIAL, oldInitial, newInitial);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -49,19 +49,19 @@ public class VariableDeclImpl extends NamedDeclarationImpl implements VariableDe
 		if (newInitial != initial) {
 			NotificationChain msgs = null;
 			if (initial != null)
-				msgs = ((InternalEObject)initial).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)initial).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeclarationsPackage.VARIABLE_DECL__INITIAL, null, msgs);
 			if (newInitial != null)
-				msgs = ((InternalEObject)newInitial).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newInitial).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeclarationsPackage.VARIABLE_DECL__INITIAL, null, msgs);
 			msgs = basicSetInitial(newInitial, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newInitial, newInitial));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeclarationsPackage.VARIABLE_DECL__INITIAL, newInitial, newInitial));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DeclarationsPackage.VARIABLE_DECL__INITIAL:
 				return basicSetInitial(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -69,7 +69,7 @@ public class VariableDeclImpl extends NamedDeclarationImpl implements VariableDe
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case DeclarationsPackage.VARIABLE_DECL__INITIAL:
 				return getInitial();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class VariableDeclImpl extends NamedDeclarationImpl implements VariableDe
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case DeclarationsPackage.VARIABLE_DECL__INITIAL:
 				setInitial((Expression)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class VariableDeclImpl extends NamedDeclarationImpl implements VariableDe
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case DeclarationsPackage.VARIABLE_DECL__INITIAL:
 				setInitial((Expression)null);
 				return;
 		}
@@ -96,7 +96,7 @@ public class VariableDeclImpl extends NamedDeclarationImpl implements VariableDe
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			// A null initial counts as unset, so unsetting and setting null are the same.
-			case 1:
+			case DeclarationsPackage.VARIABLE_DECL__INITIAL:
 				return initial != null;
 		}
 		return super.eIsSet(featureID);

@@ -86,7 +86,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DeclarationsPackage.CLOCK_DECL: {
 				ClockDecl clockDecl = (ClockDecl)theEObject;
 				T result = caseClockDecl(clockDecl);
 				if (result == null) result = caseNamedDeclaration(clockDecl);
@@ -96,7 +96,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DeclarationsPackage.VARIABLE_DECL: {
 				VariableDecl variableDecl = (VariableDecl)theEObject;
 				T result = caseVariableDecl(variableDecl);
 				if (result == null) result = caseNamedDeclaration(variableDecl);
@@ -106,7 +106,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DeclarationsPackage.CONSTANT_DECL: {
 				ConstantDecl constantDecl = (ConstantDecl)theEObject;
 				T result = caseConstantDecl(constantDecl);
 				if (result == null) result = caseVariableDecl(constantDecl);
@@ -117,7 +117,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DeclarationsPackage.ARGUMENT_DECL: {
 				ArgumentDecl argumentDecl = (ArgumentDecl)theEObject;
 				T result = caseArgumentDecl(argumentDecl);
 				if (result == null) result = caseNamedDeclaration(argumentDecl);
@@ -127,7 +127,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DeclarationsPackage.ABSTRACT_FUNCTION_DECL: {
 				AbstractFunctionDecl abstractFunctionDecl = (AbstractFunctionDecl)theEObject;
 				T result = caseAbstractFunctionDecl(abstractFunctionDecl);
 				if (result == null) result = caseNamedDeclaration(abstractFunctionDecl);
@@ -137,7 +137,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DeclarationsPackage.PRIMITIVE_FUNCTION_DECL: {
 				PrimitiveFunctionDecl primitiveFunctionDecl = (PrimitiveFunctionDecl)theEObject;
 				T result = casePrimitiveFunctionDecl(primitiveFunctionDecl);
 				if (result == null) result = caseAbstractFunctionDecl(primitiveFunctionDecl);
@@ -148,7 +148,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DeclarationsPackage.FUNCTION_DECL: {
 				FunctionDecl functionDecl = (FunctionDecl)theEObject;
 				T result = caseFunctionDecl(functionDecl);
 				if (result == null) result = caseAbstractFunctionDecl(functionDecl);
@@ -159,7 +159,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DeclarationsPackage.TRANSITION_DECL: {
 				TransitionDecl transitionDecl = (TransitionDecl)theEObject;
 				T result = caseTransitionDecl(transitionDecl);
 				if (result == null) result = caseDeclaration(transitionDecl);
@@ -167,7 +167,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DeclarationsPackage.ABSTRACT_RELATION_DECL: {
 				AbstractRelationDecl abstractRelationDecl = (AbstractRelationDecl)theEObject;
 				T result = caseAbstractRelationDecl(abstractRelationDecl);
 				if (result == null) result = caseNamedDeclaration(abstractRelationDecl);
@@ -178,7 +178,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DeclarationsPackage.PRIMITIVE_RELATION_DECL: {
 				PrimitiveRelationDecl primitiveRelationDecl = (PrimitiveRelationDecl)theEObject;
 				T result = casePrimitiveRelationDecl(primitiveRelationDecl);
 				if (result == null) result = caseAbstractRelationDecl(primitiveRelationDecl);
@@ -190,7 +190,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DeclarationsPackage.COMPOSITE_RELATION_DECL: {
 				CompositeRelationDecl compositeRelationDecl = (CompositeRelationDecl)theEObject;
 				T result = caseCompositeRelationDecl(compositeRelationDecl);
 				if (result == null) result = caseAbstractRelationDecl(compositeRelationDecl);
@@ -202,7 +202,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DeclarationsPackage.RELATION_INSTANCE_DECL: {
 				RelationInstanceDecl relationInstanceDecl = (RelationInstanceDecl)theEObject;
 				T result = caseRelationInstanceDecl(relationInstanceDecl);
 				if (result == null) result = caseNamedDeclaration(relationInstanceDecl);
@@ -212,13 +212,13 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DeclarationsPackage.FORMAL_TO_ACTUAL_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, Expression> formalToActualMapEntry = (Map.Entry<String, Expression>)theEObject;
 				T result = caseFormalToActualMapEntry(formalToActualMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DeclarationsPackage.LIBRARY_ITEM_DECL: {
 				LibraryItemDecl libraryItemDecl = (LibraryItemDecl)theEObject;
 				T result = caseLibraryItemDecl(libraryItemDecl);
 				if (result == null) result = caseDeclaration(libraryItemDecl);
@@ -226,7 +226,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case DeclarationsPackage.REPOSITORY_DECL: {
 				RepositoryDecl repositoryDecl = (RepositoryDecl)theEObject;
 				T result = caseRepositoryDecl(repositoryDecl);
 				if (result == null) result = caseNamedDeclaration(repositoryDecl);
@@ -236,7 +236,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case DeclarationsPackage.LIBRARY_DECL: {
 				LibraryDecl libraryDecl = (LibraryDecl)theEObject;
 				T result = caseLibraryDecl(libraryDecl);
 				if (result == null) result = caseRepositoryDecl(libraryDecl);
@@ -248,7 +248,7 @@ public class DeclarationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case DeclarationsPackage.SYSTEM_DECL: {
 				SystemDecl systemDecl = (SystemDecl)theEObject;
 				T result = caseSystemDecl(systemDecl);
 				if (result == null) result = caseRepositoryDecl(systemDecl);

@@ -71,7 +71,7 @@ public class ExpressionsPackageImpl extends EPackageImpl implements ExpressionsP
 	 * expressions factory singleton.
 	 */
 	private ExpressionsPackageImpl() {
-		super("RDL/model/expressions", ExpressionsFactory.eINSTANCE);
+		super(eNS_URI, ExpressionsFactory.eINSTANCE);
 	}
 
 	/**
@@ -81,9 +81,9 @@ public class ExpressionsPackageImpl extends EPackageImpl implements ExpressionsP
 
 	public static ExpressionsPackage init() {
 		if (isInited)
-			return (ExpressionsPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions");
+			return (ExpressionsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-		ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl)(EPackage.Registry.INSTANCE.get("RDL/model/expressions") instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.get("RDL/model/expressions") : new ExpressionsPackageImpl());
+		ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ExpressionsPackageImpl());
 
 		// Set before the dependent packages are touched, so that a re-entrant call to init() from
 		// their initialization returns early and no second instance is built.
@@ -91,11 +91,11 @@ public class ExpressionsPackageImpl extends EPackageImpl implements ExpressionsP
 
 		// Each dependency is taken from the registry if an implementation instance is already
 		// there, and otherwise through its eINSTANCE.
-		KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") : KernelPackage.eINSTANCE);
-		LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals") instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals") : LiteralsPackage.eINSTANCE);
-		StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements") instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements") : StatementsPackage.eINSTANCE);
-		DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations") instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations") : DeclarationsPackage.eINSTANCE);
-		PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") : PrimitiveTypesPackage.eINSTANCE);
+		KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) : KernelPackage.eINSTANCE);
+		LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI) instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI) : LiteralsPackage.eINSTANCE);
+		StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI) instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI) : StatementsPackage.eINSTANCE);
+		DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeclarationsPackage.eNS_URI) instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeclarationsPackage.eNS_URI) : DeclarationsPackage.eINSTANCE);
+		PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) : PrimitiveTypesPackage.eINSTANCE);
 
 		// Every package creates its contents before any package initializes its own.
 		// Initialization links supertypes and feature types across packages, such as the kernel
@@ -119,7 +119,7 @@ public class ExpressionsPackageImpl extends EPackageImpl implements ExpressionsP
 
 		// Registered only after it is fully built. Later init() calls then return this registry
 		// entry.
-		EPackage.Registry.INSTANCE.put("RDL/model/expressions", theExpressionsPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theExpressionsPackage);
 		return theExpressionsPackage;
 	}
 
@@ -255,49 +255,49 @@ public class ExpressionsPackageImpl extends EPackageImpl implements ExpressionsP
 		if (isCreated) return;
 		isCreated = true;
 
-		literalEClass = createEClass(0);
+		literalEClass = createEClass(LITERAL);
 
-		parenExpEClass = createEClass(1);
-		createEReference(parenExpEClass, 0);
+		parenExpEClass = createEClass(PAREN_EXP);
+		createEReference(parenExpEClass, PAREN_EXP__EXP);
 
-		prefixedExpEClass = createEClass(2);
-		createEReference(prefixedExpEClass, 0);
+		prefixedExpEClass = createEClass(PREFIXED_EXP);
+		createEReference(prefixedExpEClass, PREFIXED_EXP__PREFIX);
 
-		indexedExpEClass = createEClass(3);
+		indexedExpEClass = createEClass(INDEXED_EXP);
 		// ID 1, not 0, because the inherited PrefixedExp prefix holds ID 0. IndexedExpImpl uses 1
 		// for index.
-		createEReference(indexedExpEClass, 1);
+		createEReference(indexedExpEClass, INDEXED_EXP__INDEX);
 
-		selectedExpEClass = createEClass(4);
+		selectedExpEClass = createEClass(SELECTED_EXP);
 		// Also ID 1, after the inherited prefix.
-		createEAttribute(selectedExpEClass, 1);
+		createEAttribute(selectedExpEClass, SELECTED_EXP__SELECTOR);
 
-		functionCallExpEClass = createEClass(5);
+		functionCallExpEClass = createEClass(FUNCTION_CALL_EXP);
 		// ID 1 after the inherited prefix. FunctionCallExpImpl switches on 1 for arguments.
-		createEReference(functionCallExpEClass, 1);
+		createEReference(functionCallExpEClass, FUNCTION_CALL_EXP__ARGUMENTS);
 
-		referenceExpEClass = createEClass(6);
-		createEReference(referenceExpEClass, 0);
+		referenceExpEClass = createEClass(REFERENCE_EXP);
+		createEReference(referenceExpEClass, REFERENCE_EXP__REF);
 
-		clockReferenceEClass = createEClass(7);
+		clockReferenceEClass = createEClass(CLOCK_REFERENCE);
 
-		unaryExpEClass = createEClass(8);
-		createEAttribute(unaryExpEClass, 0);
-		createEReference(unaryExpEClass, 1);
+		unaryExpEClass = createEClass(UNARY_EXP);
+		createEAttribute(unaryExpEClass, UNARY_EXP__OPERATOR);
+		createEReference(unaryExpEClass, UNARY_EXP__OPERAND);
 
-		binaryExpEClass = createEClass(9);
-		createEAttribute(binaryExpEClass, 0);
-		createEReference(binaryExpEClass, 1);
-		createEReference(binaryExpEClass, 2);
+		binaryExpEClass = createEClass(BINARY_EXP);
+		createEAttribute(binaryExpEClass, BINARY_EXP__OPERATOR);
+		createEReference(binaryExpEClass, BINARY_EXP__LHS);
+		createEReference(binaryExpEClass, BINARY_EXP__RHS);
 
-		conditionalExpEClass = createEClass(10);
-		createEReference(conditionalExpEClass, 0);
-		createEReference(conditionalExpEClass, 1);
-		createEReference(conditionalExpEClass, 2);
+		conditionalExpEClass = createEClass(CONDITIONAL_EXP);
+		createEReference(conditionalExpEClass, CONDITIONAL_EXP__CONDITION);
+		createEReference(conditionalExpEClass, CONDITIONAL_EXP__TRUE_BRANCH);
+		createEReference(conditionalExpEClass, CONDITIONAL_EXP__FALSE_BRANCH);
 
-		unaryOperatorEEnum = createEEnum(11);
+		unaryOperatorEEnum = createEEnum(UNARY_OPERATOR);
 
-		binaryOperatorEEnum = createEEnum(12);
+		binaryOperatorEEnum = createEEnum(BINARY_OPERATOR);
 	}
 
 	/**
@@ -309,15 +309,15 @@ public class ExpressionsPackageImpl extends EPackageImpl implements ExpressionsP
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("expressions");
-		setNsPrefix("expressions");
-		setNsURI("RDL/model/expressions");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Looked up by URI, so these packages must already be registered. A missing entry yields
 		// null and fails at its first use below.
-		LiteralsPackage theLiteralsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals");
-		KernelPackage theKernelPackage = (KernelPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel");
-		PrimitiveTypesPackage thePrimitiveTypesPackage = (PrimitiveTypesPackage)EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes");
+		LiteralsPackage theLiteralsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI);
+		KernelPackage theKernelPackage = (KernelPackage)EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI);
+		PrimitiveTypesPackage thePrimitiveTypesPackage = (PrimitiveTypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI);
 
 		// The literals package becomes a nested subpackage of this one.
 		getESubpackages().add(theLiteralsPackage);
@@ -409,7 +409,7 @@ public class ExpressionsPackageImpl extends EPackageImpl implements ExpressionsP
 		addEEnumLiteral(binaryOperatorEEnum, BinaryOperator.BXOR);
 
 		// Puts the package into a resource under its namespace URI.
-		createResource("RDL/model/expressions");
+		createResource(eNS_URI);
 	}
 
 }

@@ -36,14 +36,14 @@ public class FunctionCallExpImpl extends PrefixedExpImpl implements FunctionCall
 	 */
 	public EList<Expression> getArguments() {
 		if (arguments == null)
-			arguments = new EObjectContainmentEList<Expression>(Expression.class, this, 1);
+			arguments = new EObjectContainmentEList<Expression>(Expression.class, this, ExpressionsPackage.FUNCTION_CALL_EXP__ARGUMENTS);
 		return arguments;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.FUNCTION_CALL_EXP__ARGUMENTS:
 				// Called when an argument is moved to another container, so that it is dropped
 				// from this list.
 				return ((InternalEList<?>)getArguments()).basicRemove(otherEnd, msgs);
@@ -54,7 +54,7 @@ public class FunctionCallExpImpl extends PrefixedExpImpl implements FunctionCall
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.FUNCTION_CALL_EXP__ARGUMENTS:
 				return getArguments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class FunctionCallExpImpl extends PrefixedExpImpl implements FunctionCall
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.FUNCTION_CALL_EXP__ARGUMENTS:
 				// The whole list is replaced. newValue must be a collection of Expression.
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends Expression>)newValue);
@@ -76,7 +76,7 @@ public class FunctionCallExpImpl extends PrefixedExpImpl implements FunctionCall
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.FUNCTION_CALL_EXP__ARGUMENTS:
 				getArguments().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class FunctionCallExpImpl extends PrefixedExpImpl implements FunctionCall
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.FUNCTION_CALL_EXP__ARGUMENTS:
 				// An empty list counts as unset, and checking does not create the list.
 				return arguments != null && !arguments.isEmpty();
 		}

@@ -40,7 +40,7 @@ public class IndexedExpImpl extends PrefixedExpImpl implements IndexedExp {
 		Expression oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldIndex, newIndex);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionsPackage.INDEXED_EXP__INDEX, oldIndex, newIndex);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -52,20 +52,20 @@ public class IndexedExpImpl extends PrefixedExpImpl implements IndexedExp {
 		if (newIndex != index) {
 			NotificationChain msgs = null;
 			if (index != null)
-				msgs = ((InternalEObject)index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionsPackage.INDEXED_EXP__INDEX, null, msgs);
 			if (newIndex != null)
-				msgs = ((InternalEObject)newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionsPackage.INDEXED_EXP__INDEX, null, msgs);
 			msgs = basicSetIndex(newIndex, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newIndex, newIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionsPackage.INDEXED_EXP__INDEX, newIndex, newIndex));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.INDEXED_EXP__INDEX:
 				// The index has been moved into another container. Only the field is cleared,
 				// without detaching it again.
 				return basicSetIndex(null, msgs);
@@ -76,7 +76,7 @@ public class IndexedExpImpl extends PrefixedExpImpl implements IndexedExp {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.INDEXED_EXP__INDEX:
 				return getIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class IndexedExpImpl extends PrefixedExpImpl implements IndexedExp {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.INDEXED_EXP__INDEX:
 				setIndex((Expression)newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class IndexedExpImpl extends PrefixedExpImpl implements IndexedExp {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.INDEXED_EXP__INDEX:
 				// Unsetting detaches and drops the current index.
 				setIndex((Expression)null);
 				return;
@@ -106,7 +106,7 @@ public class IndexedExpImpl extends PrefixedExpImpl implements IndexedExp {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExpressionsPackage.INDEXED_EXP__INDEX:
 				// Unset whenever no index is held.
 				return index != null;
 		}

@@ -75,7 +75,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ExpressionsPackage.LITERAL: {
 				Literal literal = (Literal)theEObject;
 				T result = caseLiteral(literal);
 				if (result == null) result = caseExpression(literal);
@@ -84,7 +84,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ExpressionsPackage.PAREN_EXP: {
 				ParenExp parenExp = (ParenExp)theEObject;
 				T result = caseParenExp(parenExp);
 				if (result == null) result = caseExpression(parenExp);
@@ -93,7 +93,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ExpressionsPackage.PREFIXED_EXP: {
 				PrefixedExp prefixedExp = (PrefixedExp)theEObject;
 				T result = casePrefixedExp(prefixedExp);
 				if (result == null) result = caseExpression(prefixedExp);
@@ -102,7 +102,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ExpressionsPackage.INDEXED_EXP: {
 				IndexedExp indexedExp = (IndexedExp)theEObject;
 				T result = caseIndexedExp(indexedExp);
 				if (result == null) result = casePrefixedExp(indexedExp);
@@ -112,7 +112,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ExpressionsPackage.SELECTED_EXP: {
 				SelectedExp selectedExp = (SelectedExp)theEObject;
 				T result = caseSelectedExp(selectedExp);
 				if (result == null) result = casePrefixedExp(selectedExp);
@@ -122,7 +122,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ExpressionsPackage.FUNCTION_CALL_EXP: {
 				FunctionCallExp functionCallExp = (FunctionCallExp)theEObject;
 				T result = caseFunctionCallExp(functionCallExp);
 				if (result == null) result = casePrefixedExp(functionCallExp);
@@ -132,7 +132,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ExpressionsPackage.REFERENCE_EXP: {
 				ReferenceExp referenceExp = (ReferenceExp)theEObject;
 				T result = caseReferenceExp(referenceExp);
 				if (result == null) result = caseExpression(referenceExp);
@@ -141,7 +141,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ExpressionsPackage.CLOCK_REFERENCE: {
 				ClockReference clockReference = (ClockReference)theEObject;
 				T result = caseClockReference(clockReference);
 				if (result == null) result = caseReferenceExp(clockReference);
@@ -151,7 +151,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ExpressionsPackage.UNARY_EXP: {
 				UnaryExp unaryExp = (UnaryExp)theEObject;
 				T result = caseUnaryExp(unaryExp);
 				if (result == null) result = caseExpression(unaryExp);
@@ -160,7 +160,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ExpressionsPackage.BINARY_EXP: {
 				BinaryExp binaryExp = (BinaryExp)theEObject;
 				T result = caseBinaryExp(binaryExp);
 				if (result == null) result = caseExpression(binaryExp);
@@ -169,7 +169,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ExpressionsPackage.CONDITIONAL_EXP: {
 				ConditionalExp conditionalExp = (ConditionalExp)theEObject;
 				T result = caseConditionalExp(conditionalExp);
 				if (result == null) result = caseExpression(conditionalExp);

@@ -115,24 +115,24 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 
 		// Obtain or create and register interdependencies
 		ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("RDL/model/expressions") instanceof ExpressionsPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions")
+				.getEPackage(ExpressionsPackage.eNS_URI) instanceof ExpressionsPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI)
 						: ExpressionsPackage.eINSTANCE);
 		LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("RDL/model/expressions/literals") instanceof LiteralsPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals")
+				.getEPackage(LiteralsPackage.eNS_URI) instanceof LiteralsPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI)
 						: LiteralsPackage.eINSTANCE);
 		StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("RDL/model/statements") instanceof StatementsPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements")
+				.getEPackage(StatementsPackage.eNS_URI) instanceof StatementsPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI)
 						: StatementsPackage.eINSTANCE);
 		DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("RDL/model/declarations") instanceof DeclarationsPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations")
+				.getEPackage(DeclarationsPackage.eNS_URI) instanceof DeclarationsPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(DeclarationsPackage.eNS_URI)
 						: DeclarationsPackage.eINSTANCE);
 		PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("LandaRa-PrimitiveTypes") instanceof PrimitiveTypesPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes")
+				.getEPackage(PrimitiveTypesPackage.eNS_URI) instanceof PrimitiveTypesPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI)
 						: PrimitiveTypesPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -287,7 +287,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 
 		// Obtain other dependent packages
 		PrimitiveTypesPackage thePrimitiveTypesPackage = (PrimitiveTypesPackage) EPackage.Registry.INSTANCE
-				.getEPackage("LandaRa-PrimitiveTypes");
+				.getEPackage(PrimitiveTypesPackage.eNS_URI);
 
 		// Add supertypes to classes
 		namedElementEClass.getESuperTypes().add(this.getElement());

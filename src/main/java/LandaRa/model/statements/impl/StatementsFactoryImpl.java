@@ -28,7 +28,7 @@ public class StatementsFactoryImpl extends EFactoryImpl implements StatementsFac
 	 */
 	public static StatementsFactory init() {
 		try {
-			StatementsFactory theStatementsFactory = (StatementsFactory)EPackage.Registry.INSTANCE.getEFactory("RDL/model/statements");
+			StatementsFactory theStatementsFactory = (StatementsFactory)EPackage.Registry.INSTANCE.getEFactory(StatementsPackage.eNS_URI);
 			if (theStatementsFactory != null) {
 				return theStatementsFactory;
 			}

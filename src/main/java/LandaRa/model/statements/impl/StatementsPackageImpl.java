@@ -36,7 +36,7 @@ public class StatementsPackageImpl extends EPackageImpl implements StatementsPac
     private EEnum assignmentOperatorEEnum = null;
 
     private StatementsPackageImpl() {
-        super("RDL/model/statements", StatementsFactory.eINSTANCE);
+        super(eNS_URI, StatementsFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -47,11 +47,11 @@ public class StatementsPackageImpl extends EPackageImpl implements StatementsPac
     public static StatementsPackage init() {
         // After the first call this only returns what the registry holds under the namespace URI;
         // nothing is created or initialized again.
-        if (isInited) return (StatementsPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements");
+        if (isInited) return (StatementsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
         // An instance already in the registry is reused, so there is one package object per
         // namespace URI; otherwise a new one is built.
-        StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl)(EPackage.Registry.INSTANCE.get("RDL/model/statements") instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.get("RDL/model/statements") : new StatementsPackageImpl());
+        StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new StatementsPackageImpl());
 
         // The flag is set before the dependent packages are obtained, so if resolving one of them
         // leads back into this method, the early return above ends the cycle instead of recursing.
@@ -60,11 +60,11 @@ public class StatementsPackageImpl extends EPackageImpl implements StatementsPac
         // The kernel, expressions, literals, declarations and primitive-types packages are taken
         // from the registry when an implementation instance is registered there, and otherwise
         // from their eINSTANCE.
-        KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") : KernelPackage.eINSTANCE);
-        ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions") instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions") : ExpressionsPackage.eINSTANCE);
-        LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals") instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals") : LiteralsPackage.eINSTANCE);
-        DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations") instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations") : DeclarationsPackage.eINSTANCE);
-        PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") : PrimitiveTypesPackage.eINSTANCE);
+        KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) : KernelPackage.eINSTANCE);
+        ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI) instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI) : ExpressionsPackage.eINSTANCE);
+        LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI) instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LiteralsPackage.eNS_URI) : LiteralsPackage.eINSTANCE);
+        DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeclarationsPackage.eNS_URI) instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeclarationsPackage.eNS_URI) : DeclarationsPackage.eINSTANCE);
+        PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) : PrimitiveTypesPackage.eINSTANCE);
 
 
         // Every package's classifiers are created before any package is initialized, because
@@ -91,7 +91,7 @@ public class StatementsPackageImpl extends EPackageImpl implements StatementsPac
         theStatementsPackage.freeze();
 
 
-        EPackage.Registry.INSTANCE.put("RDL/model/statements", theStatementsPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theStatementsPackage);
         return theStatementsPackage;
     }
 
@@ -201,28 +201,28 @@ public class StatementsPackageImpl extends EPackageImpl implements StatementsPac
 
         // Classifier ids run 0 to 5 in declaration order, with the enum last. The feature ids
         // restart at 0 within each class and must match the getter indexes above.
-        assignmentStmtEClass = createEClass(0);
-        createEAttribute(assignmentStmtEClass, 0);
-        createEReference(assignmentStmtEClass, 1);
-        createEReference(assignmentStmtEClass, 2);
+        assignmentStmtEClass = createEClass(ASSIGNMENT_STMT);
+        createEAttribute(assignmentStmtEClass, ASSIGNMENT_STMT__OPERATOR);
+        createEReference(assignmentStmtEClass, ASSIGNMENT_STMT__LHS);
+        createEReference(assignmentStmtEClass, ASSIGNMENT_STMT__RHS);
 
-        conditionalStmtEClass = createEClass(1);
-        createEReference(conditionalStmtEClass, 0);
-        createEReference(conditionalStmtEClass, 1);
-        createEReference(conditionalStmtEClass, 2);
+        conditionalStmtEClass = createEClass(CONDITIONAL_STMT);
+        createEReference(conditionalStmtEClass, CONDITIONAL_STMT__CONDITION);
+        createEReference(conditionalStmtEClass, CONDITIONAL_STMT__TRUE_BRANCH);
+        createEReference(conditionalStmtEClass, CONDITIONAL_STMT__FALSE_BRANCH);
 
-        loopStmtEClass = createEClass(2);
-        createEReference(loopStmtEClass, 0);
-        createEReference(loopStmtEClass, 1);
+        loopStmtEClass = createEClass(LOOP_STMT);
+        createEReference(loopStmtEClass, LOOP_STMT__CONDITION);
+        createEReference(loopStmtEClass, LOOP_STMT__BODY);
 
-        returnStmtEClass = createEClass(3);
-        createEReference(returnStmtEClass, 0);
+        returnStmtEClass = createEClass(RETURN_STMT);
+        createEReference(returnStmtEClass, RETURN_STMT__EXP);
 
-        blockStmtEClass = createEClass(4);
-        createEReference(blockStmtEClass, 0);
-        createEReference(blockStmtEClass, 1);
+        blockStmtEClass = createEClass(BLOCK_STMT);
+        createEReference(blockStmtEClass, BLOCK_STMT__DECLARATIONS);
+        createEReference(blockStmtEClass, BLOCK_STMT__STATEMENTS);
 
-        assignmentOperatorEEnum = createEEnum(5);
+        assignmentOperatorEEnum = createEEnum(ASSIGNMENT_OPERATOR);
     }
 
     private boolean isInitialized = false;
@@ -231,13 +231,13 @@ public class StatementsPackageImpl extends EPackageImpl implements StatementsPac
         if (isInitialized) return;
         isInitialized = true;
 
-        setName("statements");
-        setNsPrefix("statements");
-        setNsURI("RDL/model/statements");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // This relies on the kernel package already being registered, which init() arranges by
         // obtaining it before this phase runs.
-        KernelPackage theKernelPackage = (KernelPackage)EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel");
+        KernelPackage theKernelPackage = (KernelPackage)EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI);
 
         // Every statement class here gets the kernel Statement type as its supertype, so a
         // BlockStmt can hold any of them in its statements list.
@@ -289,7 +289,7 @@ public class StatementsPackageImpl extends EPackageImpl implements StatementsPac
 
         // This creates the resource that holds the package under its namespace URI, as the last
         // initialization step.
-        createResource("RDL/model/statements");
+        createResource(eNS_URI);
     }
 
 }

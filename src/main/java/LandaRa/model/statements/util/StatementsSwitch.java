@@ -70,7 +70,7 @@ public class StatementsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StatementsPackage.ASSIGNMENT_STMT: {
 				AssignmentStmt assignmentStmt = (AssignmentStmt)theEObject;
 				T result = caseAssignmentStmt(assignmentStmt);
 				if (result == null) result = caseStatement(assignmentStmt);
@@ -78,7 +78,7 @@ public class StatementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StatementsPackage.CONDITIONAL_STMT: {
 				ConditionalStmt conditionalStmt = (ConditionalStmt)theEObject;
 				T result = caseConditionalStmt(conditionalStmt);
 				if (result == null) result = caseStatement(conditionalStmt);
@@ -86,7 +86,7 @@ public class StatementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StatementsPackage.LOOP_STMT: {
 				LoopStmt loopStmt = (LoopStmt)theEObject;
 				T result = caseLoopStmt(loopStmt);
 				if (result == null) result = caseStatement(loopStmt);
@@ -94,7 +94,7 @@ public class StatementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StatementsPackage.RETURN_STMT: {
 				ReturnStmt returnStmt = (ReturnStmt)theEObject;
 				T result = caseReturnStmt(returnStmt);
 				if (result == null) result = caseStatement(returnStmt);
@@ -102,7 +102,7 @@ public class StatementsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StatementsPackage.BLOCK_STMT: {
 				BlockStmt blockStmt = (BlockStmt)theEObject;
 				T result = caseBlockStmt(blockStmt);
 				if (result == null) result = caseStatement(blockStmt);

@@ -33,7 +33,7 @@ public class ArrayLiteralImpl extends LiteralImpl implements ArrayLiteral {
 		if (value == null) {
 			// Built on first access, so a literal that was never read holds no list. As a
 			// containment list, adding an expression moves it out of its previous container.
-			value = new EObjectContainmentEList<Expression>(Expression.class, this, 0);
+			value = new EObjectContainmentEList<Expression>(Expression.class, this, LiteralsPackage.ARRAY_LITERAL__VALUE);
 		}
 
 		return value;

@@ -30,7 +30,7 @@ public class LiteralsFactoryImpl extends EFactoryImpl implements LiteralsFactory
 		try {
 			// A factory already registered under this namespace URI takes precedence, so all
 			// callers share one instance.
-			LiteralsFactory theLiteralsFactory = (LiteralsFactory) EPackage.Registry.INSTANCE.getEFactory("RDL/model/expressions/literals");
+			LiteralsFactory theLiteralsFactory = (LiteralsFactory) EPackage.Registry.INSTANCE.getEFactory(LiteralsPackage.eNS_URI);
 			if (theLiteralsFactory != null) {
 				return theLiteralsFactory;
 			}

@@ -50,7 +50,7 @@ public class LiteralsPackageImpl extends EPackageImpl implements LiteralsPackage
 	 * Private: instances come only from init(), which registers them under the namespace URI.
 	 */
 	private LiteralsPackageImpl() {
-		super("RDL/model/expressions/literals", LiteralsFactory.eINSTANCE);
+		super(eNS_URI, LiteralsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -62,11 +62,11 @@ public class LiteralsPackageImpl extends EPackageImpl implements LiteralsPackage
 	public static LiteralsPackage init() {
 		// Second and later calls return whatever the registry holds for the URI and build nothing.
 		if (isInited) {
-			return (LiteralsPackage) EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions/literals");
+			return (LiteralsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 		// An instance of this class already in the registry is reused; any other kind of entry is
 		// ignored and a new package is built.
-		LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl) (EPackage.Registry.INSTANCE.get("RDL/model/expressions/literals") instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.get("RDL/model/expressions/literals") : new LiteralsPackageImpl());
+		LiteralsPackageImpl theLiteralsPackage = (LiteralsPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof LiteralsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new LiteralsPackageImpl());
 
 		// Set before touching the other packages, so a nested call to init while they are set up
 		// returns early instead of building a second package.
@@ -74,11 +74,11 @@ public class LiteralsPackageImpl extends EPackageImpl implements LiteralsPackage
 
 		// Each dependency comes from the registry when it holds the Impl type, otherwise from the
 		// package's eINSTANCE.
-		KernelPackageImpl theKernelPackage = (KernelPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel") : KernelPackage.eINSTANCE);
-		ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions") instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions") : ExpressionsPackage.eINSTANCE);
-		StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements") instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/statements") : StatementsPackage.eINSTANCE);
-		DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations") instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("RDL/model/declarations") : DeclarationsPackage.eINSTANCE);
-		PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes") : PrimitiveTypesPackage.eINSTANCE);
+		KernelPackageImpl theKernelPackage = (KernelPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) : KernelPackage.eINSTANCE);
+		ExpressionsPackageImpl theExpressionsPackage = (ExpressionsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI) instanceof ExpressionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI) : ExpressionsPackage.eINSTANCE);
+		StatementsPackageImpl theStatementsPackage = (StatementsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI) instanceof StatementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatementsPackage.eNS_URI) : StatementsPackage.eINSTANCE);
+		DeclarationsPackageImpl theDeclarationsPackage = (DeclarationsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(DeclarationsPackage.eNS_URI) instanceof DeclarationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeclarationsPackage.eNS_URI) : DeclarationsPackage.eINSTANCE);
+		PrimitiveTypesPackageImpl thePrimitiveTypesPackage = (PrimitiveTypesPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) instanceof PrimitiveTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI) : PrimitiveTypesPackage.eINSTANCE);
 
 		// Every package creates its classes before any is initialized, so supertypes and reference
 		// types from other packages already exist when they are wired.
@@ -102,7 +102,7 @@ public class LiteralsPackageImpl extends EPackageImpl implements LiteralsPackage
 		theLiteralsPackage.freeze();
 
 		// Registered last, so the registry receives a fully built package.
-		EPackage.Registry.INSTANCE.put("RDL/model/expressions/literals", theLiteralsPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theLiteralsPackage);
 		return theLiteralsPackage;
 	}
 
@@ -238,15 +238,15 @@ public class LiteralsPackageImpl extends EPackageImpl implements LiteralsPackage
 		}
 		isInitialized = true;
 
-		setName("literals");
-		setNsPrefix("literals");
-		setNsURI("RDL/model/expressions/literals");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// These packages are looked up in the registry and must already be registered when this
 		// runs.
-		ExpressionsPackage theExpressionsPackage = (ExpressionsPackage) EPackage.Registry.INSTANCE.getEPackage("RDL/model/expressions");
-		PrimitiveTypesPackage thePrimitiveTypesPackage = (PrimitiveTypesPackage) EPackage.Registry.INSTANCE.getEPackage("LandaRa-PrimitiveTypes");
-		KernelPackage theKernelPackage = (KernelPackage) EPackage.Registry.INSTANCE.getEPackage("RDL/model/kernel");
+		ExpressionsPackage theExpressionsPackage = (ExpressionsPackage) EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI);
+		PrimitiveTypesPackage thePrimitiveTypesPackage = (PrimitiveTypesPackage) EPackage.Registry.INSTANCE.getEPackage(PrimitiveTypesPackage.eNS_URI);
+		KernelPackage theKernelPackage = (KernelPackage) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI);
 
 		integerLiteralEClass.getESuperTypes().add(theExpressionsPackage.getLiteral());
 		booleanLiteralEClass.getESuperTypes().add(theExpressionsPackage.getLiteral());

@@ -33,7 +33,7 @@ public class QueueLiteralImpl extends LiteralImpl implements QueueLiteral {
 		if (value == null) {
 			// Built lazily on first access. Adding an expression to this containment list moves it
 			// out of any previous container.
-			value = new EObjectContainmentEList<Expression>(Expression.class, this, 0);
+			value = new EObjectContainmentEList<Expression>(Expression.class, this, LiteralsPackage.QUEUE_LITERAL__VALUE);
 		}
 
 		return value;

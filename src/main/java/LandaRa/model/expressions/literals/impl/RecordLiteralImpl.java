@@ -33,7 +33,7 @@ public class RecordLiteralImpl extends LiteralImpl implements RecordLiteral {
 		if (value == null) {
 			// Built lazily on first access. Adding a FieldLiteral to this containment list moves
 			// it out of any previous record.
-			value = new EObjectContainmentEList<FieldLiteral>(FieldLiteral.class, this, 0);
+			value = new EObjectContainmentEList<FieldLiteral>(FieldLiteral.class, this, LiteralsPackage.RECORD_LITERAL__VALUE);
 		}
 
 		return value;

@@ -73,7 +73,7 @@ public class LiteralsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case LiteralsPackage.INTEGER_LITERAL: {
 				IntegerLiteral integerLiteral = (IntegerLiteral)theEObject;
 				T result = caseIntegerLiteral(integerLiteral);
 				if (result == null) result = caseLiteral(integerLiteral);
@@ -83,7 +83,7 @@ public class LiteralsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LiteralsPackage.BOOLEAN_LITERAL: {
 				BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
 				T result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = caseLiteral(booleanLiteral);
@@ -93,7 +93,7 @@ public class LiteralsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LiteralsPackage.ARRAY_LITERAL: {
 				ArrayLiteral arrayLiteral = (ArrayLiteral)theEObject;
 				T result = caseArrayLiteral(arrayLiteral);
 				if (result == null) result = caseLiteral(arrayLiteral);
@@ -103,7 +103,7 @@ public class LiteralsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LiteralsPackage.FIELD_LITERAL: {
 				FieldLiteral fieldLiteral = (FieldLiteral)theEObject;
 				T result = caseFieldLiteral(fieldLiteral);
 				if (result == null) result = caseNamedElement(fieldLiteral);
@@ -114,7 +114,7 @@ public class LiteralsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case LiteralsPackage.RECORD_LITERAL: {
 				RecordLiteral recordLiteral = (RecordLiteral)theEObject;
 				T result = caseRecordLiteral(recordLiteral);
 				if (result == null) result = caseLiteral(recordLiteral);
@@ -124,7 +124,7 @@ public class LiteralsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LiteralsPackage.QUEUE_LITERAL: {
 				QueueLiteral queueLiteral = (QueueLiteral)theEObject;
 				T result = caseQueueLiteral(queueLiteral);
 				if (result == null) result = caseLiteral(queueLiteral);
@@ -134,7 +134,7 @@ public class LiteralsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case LiteralsPackage.CLOCK_LITERAL: {
 				ClockLiteral clockLiteral = (ClockLiteral)theEObject;
 				T result = caseClockLiteral(clockLiteral);
 				if (result == null) result = caseLiteral(clockLiteral);
