@@ -6,5 +6,5 @@ import LandaRa.model.kernel.Expression;
 import org.eclipse.emf.common.util.EList;
 
 public interface QueueLiteral extends Literal {
-	EList<Expression> getValue_2();
+	EList<Expression> getValue();
 }

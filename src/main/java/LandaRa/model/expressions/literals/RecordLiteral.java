@@ -5,5 +5,5 @@ import LandaRa.model.expressions.Literal;
 import org.eclipse.emf.common.util.EList;
 
 public interface RecordLiteral extends Literal {
-	EList<FieldLiteral> getValue_2();
+	EList<FieldLiteral> getValue();
 }

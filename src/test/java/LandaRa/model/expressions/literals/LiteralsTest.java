@@ -29,28 +29,28 @@ class LiteralsTest {
 		BooleanLiteral yes = FACTORY.createBooleanLiteral();
 		yes.setValue(true);
 		ArrayLiteral array = FACTORY.createArrayLiteral();
-		array.getValue_2().addAll(List.of(yes, integer(2)));
+		array.getValue().addAll(List.of(yes, integer(2)));
 		RecordLiteral record = FACTORY.createRecordLiteral();
-		record.getValue_2().addAll(List.of(field("x", integer(1)), field("y", array)));
+		record.getValue().addAll(List.of(field("x", integer(1)), field("y", array)));
 
-		FieldLiteral x = record.getValue_2().get(0);
-		FieldLiteral y = record.getValue_2().get(1);
+		FieldLiteral x = record.getValue().get(0);
+		FieldLiteral y = record.getValue().get(1);
 		assertEquals(List.of(x, y), record.eGet(PACKAGE.getRecordLiteral_Value()));
 		assertEquals("x", x.eGet(KernelPackage.Literals.NAMED_ELEMENT__NAME));
 		assertEquals("y", y.getName());
 		assertEquals(1, ((IntegerLiteral) x.eGet(PACKAGE.getFieldLiteral_Value())).eGet(PACKAGE.getIntegerLiteral_Value()));
 		assertSame(array, y.getValue());
-		assertEquals(Boolean.TRUE, ((BooleanLiteral) array.getValue_2().get(0)).eGet(PACKAGE.getBooleanLiteral_Value()));
+		assertEquals(Boolean.TRUE, ((BooleanLiteral) array.getValue().get(0)).eGet(PACKAGE.getBooleanLiteral_Value()));
 		assertEquals(2, ((IntegerLiteral) ((List<?>) array.eGet(PACKAGE.getArrayLiteral_Value())).get(1)).getValue());
 		assertSame(record, y.eContainer());
 		assertSame(array, yes.eContainer());
 
 		QueueLiteral queue = FACTORY.createQueueLiteral();
 		IntegerLiteral three = integer(3);
-		queue.getValue_2().add(three);
-		queue.getValue_2().add(array.getValue_2().get(1));
-		assertEquals(List.of(yes), array.getValue_2());
-		assertEquals(List.of(3, 2), queue.getValue_2().stream().map(v -> ((IntegerLiteral) v).getValue()).toList());
+		queue.getValue().add(three);
+		queue.getValue().add(array.getValue().get(1));
+		assertEquals(List.of(yes), array.getValue());
+		assertEquals(List.of(3, 2), queue.getValue().stream().map(v -> ((IntegerLiteral) v).getValue()).toList());
 		assertSame(queue, three.eContainer());
 
 		ClockLiteral clock = FACTORY.createClockLiteral();

@@ -29,7 +29,7 @@ public class QueueLiteralImpl extends LiteralImpl implements QueueLiteral {
 	}
 
 	@Override
-	public EList<Expression> getValue_2() {
+	public EList<Expression> getValue() {
 		if (value == null) {
 			// Built lazily on first access. Adding an expression to this containment list moves it
 			// out of any previous container.
@@ -44,7 +44,7 @@ public class QueueLiteralImpl extends LiteralImpl implements QueueLiteral {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case LiteralsPackage.QUEUE_LITERAL__VALUE:
-				return ((InternalEList<?>) getValue_2()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getValue()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -53,7 +53,7 @@ public class QueueLiteralImpl extends LiteralImpl implements QueueLiteral {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case LiteralsPackage.QUEUE_LITERAL__VALUE:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -65,8 +65,8 @@ public class QueueLiteralImpl extends LiteralImpl implements QueueLiteral {
 			case LiteralsPackage.QUEUE_LITERAL__VALUE:
 				// Replaces the whole content. newValue must be a Collection of Expression, or the
 				// cast fails.
-				getValue_2().clear();
-				getValue_2().addAll((Collection<? extends Expression>) newValue);
+				getValue().clear();
+				getValue().addAll((Collection<? extends Expression>) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -76,7 +76,7 @@ public class QueueLiteralImpl extends LiteralImpl implements QueueLiteral {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case LiteralsPackage.QUEUE_LITERAL__VALUE:
-				getValue_2().clear();
+				getValue().clear();
 				return;
 		}
 		super.eUnset(featureID);

@@ -29,7 +29,7 @@ public class RecordLiteralImpl extends LiteralImpl implements RecordLiteral {
 	}
 
 	@Override
-	public EList<FieldLiteral> getValue_2() {
+	public EList<FieldLiteral> getValue() {
 		if (value == null) {
 			// Built lazily on first access. Adding a FieldLiteral to this containment list moves
 			// it out of any previous record.
@@ -44,7 +44,7 @@ public class RecordLiteralImpl extends LiteralImpl implements RecordLiteral {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case LiteralsPackage.RECORD_LITERAL__VALUE:
-				return ((InternalEList<?>) getValue_2()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getValue()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -53,7 +53,7 @@ public class RecordLiteralImpl extends LiteralImpl implements RecordLiteral {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case LiteralsPackage.RECORD_LITERAL__VALUE:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -65,8 +65,8 @@ public class RecordLiteralImpl extends LiteralImpl implements RecordLiteral {
 			case LiteralsPackage.RECORD_LITERAL__VALUE:
 				// Replaces all fields. newValue must be a Collection of FieldLiteral; other
 				// expressions fail the cast.
-				getValue_2().clear();
-				getValue_2().addAll((Collection<? extends FieldLiteral>) newValue);
+				getValue().clear();
+				getValue().addAll((Collection<? extends FieldLiteral>) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -76,7 +76,7 @@ public class RecordLiteralImpl extends LiteralImpl implements RecordLiteral {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case LiteralsPackage.RECORD_LITERAL__VALUE:
-				getValue_2().clear();
+				getValue().clear();
 				return;
 		}
 		super.eUnset(featureID);
